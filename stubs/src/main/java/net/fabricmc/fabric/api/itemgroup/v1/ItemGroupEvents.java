@@ -1,0 +1,15 @@
+// Stand-in for Fabric API.
+package net.fabricmc.fabric.api.itemgroup.v1;
+
+import java.util.*;
+import java.util.function.Consumer;
+import net.fabricmc.fabric.api.event.Event;
+import net.minecraft.class_1761;
+
+public class ItemGroupEvents {
+    private static final Map<class_1761, Event<Consumer<class_1761.class_7704>>> EVENTS = new HashMap<>();
+
+    public static Event<Consumer<class_1761.class_7704>> modifyEntriesEvent(class_1761 group) {
+        return EVENTS.computeIfAbsent(group, g -> new Event<>());
+    }
+}

@@ -1,0 +1,4 @@
+// Stand-in for Minecraft 1.19.3.
+package net.minecraft;
+
+public interface class_1935 {}

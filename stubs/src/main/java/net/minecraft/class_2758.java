@@ -1,0 +1,6 @@
+// Stand-in for Minecraft 1.19.3.
+package net.minecraft;
+
+public record class_2758(String name, int min, int max) {
+    public static class_2758 method_11867(String name, int min, int max) { return new class_2758(name, min, max); }
+}
