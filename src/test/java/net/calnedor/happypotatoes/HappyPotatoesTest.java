@@ -90,8 +90,10 @@ class HappyPotatoesTest {
     @Test
     void everyBlockAndItemHasItsNameModelTexturesBlockstateAndLootTable() throws Exception {
         JsonObject lang = JsonParser.parseString(read("assets/happypotatoes/lang/en_us.json")).getAsJsonObject();
-        class_7923.field_41178.entries.forEach((id, item) -> assertTrue(lang.has((item.getClass() == class_1747.class ? "block." : "item.") + "happypotatoes." + id.path())));
-        for (class_2960 item : class_7923.field_41178.entries.keySet()) model("happypotatoes:item/" + item.path());
+        for (Map.Entry<class_2960, class_1792> item : class_7923.field_41178.entries.entrySet()) {
+            assertTrue(lang.has((item.getValue().getClass() == class_1747.class ? "block." : "item.") + "happypotatoes." + item.getKey().path()));
+            model("happypotatoes:item/" + item.getKey().path());
+        }
         for (class_2960 block : class_7923.field_41175.entries.keySet()) {
             Matcher models = Pattern.compile("\"model\": \"([^\"]+)\"").matcher(read("assets/happypotatoes/blockstates/" + block.path() + ".json"));
             assertTrue(models.find());
